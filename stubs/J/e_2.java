@@ -9,7 +9,7 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.Messenger;
 
-/** Stands in for the Trusted Web Activity library's delegation service. */
+/** Stands in for the TWA library's delegation service. */
 public class e_2 extends Service {
   @Override
   public IBinder onBind(Intent intent) {

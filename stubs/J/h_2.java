@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-/** Stands in for the Trusted Web Activity library's launcher activity. */
+/** Stands in for the TWA library's launcher activity. */
 public class h_2 extends Activity {
   protected Uri i() {
     try {
