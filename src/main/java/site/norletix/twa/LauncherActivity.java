@@ -20,7 +20,7 @@ public class LauncherActivity extends h_2 {
   protected void onCreate(Bundle bundle) {
     super.onCreate(bundle);
     // Lock to portrait only above API 26; older versions leave the orientation unspecified.
-    if (Build.VERSION.SDK_INT > 26) {
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
       setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
       // Without this return, the portrait request would be replaced by the unspecified orientation
       // below.
